@@ -1,0 +1,24 @@
+package app.games;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.BaseImplementation;
+import com.google.android.gms.games.GamesStatusCodes;
+
+// Referenced classes of package app.games:
+//            GamesConnection
+
+final class SignOutCallback extends GamesConnection.ResultCallback<Status>
+{
+
+        SignOutCallback(BaseImplementation.ResultHolder holder)
+    {
+        super(holder);
+    }
+
+    @Override
+    public final void onSignOutComplete()
+    {
+        // Always delivers the status built from code 0. This callback receives no data to inspect.
+        deliverResult(GamesStatusCodes.zza(0));
+    }
+}
