@@ -8,9 +8,9 @@ import com.google.android.gms.games.multiplayer.realtime.zzb;
 import com.google.android.gms.games.video.VideoCapabilities;
 
 // Referenced classes of package app.games:
-//            GamesCallbackStub
+//            GamesCallbacksBase
 
-public class EmptyGamesCallbacks extends GamesCallbackStub
+public class EmptyGamesCallbacks extends GamesCallbacksBase
 {
 
     /**
@@ -174,7 +174,7 @@ public class EmptyGamesCallbacks extends GamesCallbackStub
     }
 
     @Override
-    public final void onInvitationListLoaded(DataHolder dataholder)
+    public final void onRoomsLoaded(DataHolder dataholder)
     {
     }
 
@@ -530,7 +530,7 @@ public class EmptyGamesCallbacks extends GamesCallbackStub
     }
 
     @Override
-    public final void onSecondStringResult(String s)
+    public final void onStringSignal(String s)
     {
     }
 }

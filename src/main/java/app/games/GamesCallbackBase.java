@@ -1,8 +1,6 @@
 package app.games;
 
-import common.CallbackBase;
-
 /**
- * Declares no members of its own, so all behavior comes from CallbackBase.
+ * Declares no members of its own, so all behavior comes from GamesCallbacksBase.
  */
-public abstract class GamesCallbackBase extends CallbackBase {}
+public abstract class GamesCallbackBase extends GamesCallbacksBase {}

@@ -19,7 +19,7 @@ public final class GamesLogger {
      * @param message The message.
      */
     public static void logInfo(String tag, String message) {
-        logger.b(formatTag(tag), message);
+        logger.i(formatTag(tag), message);
     }
     
     /**
@@ -30,7 +30,7 @@ public final class GamesLogger {
      * @param throwable The throwable.
      */
     public static void logWarning(String tag, String message, Throwable throwable) {
-        logger.c(formatTag(tag), message, throwable);
+        logger.w(formatTag(tag), message, throwable);
     }
     
     /**
@@ -51,7 +51,7 @@ public final class GamesLogger {
      * @param message The message.
      */
     public static void logVerbose(String tag, String message) {
-        logger.f(formatTag(tag), message);
+        logger.v(formatTag(tag), message);
     }
     
     /**
@@ -62,7 +62,7 @@ public final class GamesLogger {
      * @param throwable The throwable.
      */
     public static void logWtf(String tag, String message, Throwable throwable) {
-        logger.g(formatTag(tag), message, throwable);
+        logger.wtf(formatTag(tag), message, throwable);
     }
     
     /**

@@ -2,13 +2,14 @@ package app.games;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BaseImplementation;
+import com.google.android.gms.common.internal.BaseGmsClient;
 
 // Reports sign-out completion to the callback whether the call succeeded or failed.
 final class SignOutResultHolder
         implements BaseImplementation.ResultHolder<Status> {
-    private final com.google.android.gms.common.internal.d_2.e_2 callback;
+    private final BaseGmsClient.SignOutCallbacks callback;
 
-    SignOutResultHolder(com.google.android.gms.common.internal.d_2.e_2 callback) {
+    SignOutResultHolder(BaseGmsClient.SignOutCallbacks callback) {
         this.callback = callback;
     }
 
