@@ -97,7 +97,7 @@ public final class GamesServiceProxy extends zzb implements GamesService2 {
     public final void loadRoomSuggestions(GamesCallbacks gamesCallbacks, String str, String str2, int i, int i2) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = zza();
         zzd.zza(obtainAndWriteInterfaceToken, gamesCallbacks);
-        obtainAndWriteInterfaceToken.writeString(null);
+        obtainAndWriteInterfaceToken.writeString(str);
         obtainAndWriteInterfaceToken.writeString(str2);
         obtainAndWriteInterfaceToken.writeInt(i);
         obtainAndWriteInterfaceToken.writeInt(i2);
