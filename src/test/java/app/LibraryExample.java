@@ -3,9 +3,19 @@ package app;
 import android.os.RemoteException;
 import android.util.Log;
 
+import app.config.SchedulerConfig;
+import app.event.PersistedEvent;
 import app.games.DefaultGamesClient;
 import app.games.GamesConnection;
 import app.games.GamesLogger;
+import app.persistence.EventStore;
+import app.persistence.StoreConfig;
+import app.scheduling.EventDispatcherFactory;
+import app.scheduling.RuntimeFactory;
+import app.scheduling.SchedulingRuntime;
+import app.scheduling.Uploader;
+import app.synchronization.Synchronizer;
+import app.time.Clock;
 
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
@@ -16,11 +26,16 @@ import com.google.android.gms.games.achievement.Achievements;
 import com.google.android.gms.games.internal.GamesServiceStandIn;
 import com.google.android.gms.internal.games.zzfi;
 
+import java.util.Arrays;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 /**
@@ -31,7 +46,12 @@ import org.robolectric.shadows.ShadowLog;
 public class LibraryExample {
 
     @Test
-    public void run() throws RemoteException {
+    public void run() throws Exception {
+        games();
+        scheduling();
+    }
+
+    private void games() throws RemoteException {
         ShadowLog.stream = System.out;
         // As `setprop log.tag.Games VERBOSE` would on a device: Android logs from INFO up by default.
         ShadowLog.setLoggable("Games", Log.VERBOSE);
@@ -64,6 +84,41 @@ public class LibraryExample {
         GamesLogger.logError("Example", "an error", null);
         GamesLogger.logVerbose("Example", "a verbose message");
         GamesLogger.logWtf("Example", "a wtf message", null);
+    }
+
+    private void scheduling() throws InterruptedException {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        EventStore store = () -> Arrays.asList(new Event("level-started"), new Event("gems-merged"),
+                new Event("level-won"));
+        Uploader uploader = (event, attempt) -> System.out.println("uploaded " + event + ", attempt " + attempt);
+        Synchronizer synchronizer = new LockSynchronizer();
+
+        EventDispatcherFactory.create(() -> executor, () -> store, () -> uploader, () -> synchronizer).get().dispatch();
+        executor.shutdown();
+        executor.awaitTermination(10, TimeUnit.SECONDS);
+
+        Clock uptime = new Clock() { };
+        Clock wall = new Clock() { };
+        SchedulingRuntime runtime = RuntimeFactory.create(RuntimeEnvironment::getApplication,
+                () -> new SchedulerConfig() { }, () -> store, () -> uploader, () -> executor, () -> synchronizer,
+                () -> uptime, () -> wall, () -> new StoreConfig() { }).get();
+        System.out.println("built a " + runtime.getClass().getSimpleName());
+    }
+
+    /** The caller's stored event. */
+    private record Event(String name) implements PersistedEvent {
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+
+    /** The caller's synchronizer: one section at a time, under one lock. */
+    private static final class LockSynchronizer implements Synchronizer {
+        @Override
+        public synchronized <T> T runSynchronized(CriticalSection<T> criticalSection) {
+            return criticalSection.execute();
+        }
     }
 
     /**
