@@ -5,12 +5,14 @@ package com.google.android.gms.games.video;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.internal.games.zzd;
+
 public final class VideoCapabilities implements Parcelable {
 
     public static final Parcelable.Creator<VideoCapabilities> CREATOR = new Parcelable.Creator<VideoCapabilities>() {
         @Override
         public VideoCapabilities createFromParcel(Parcel in) {
-            return new VideoCapabilities(in.readInt() != 0, in.readInt() != 0);
+            return new VideoCapabilities(zzd.zza(in), zzd.zza(in));
         }
 
         @Override
@@ -29,8 +31,8 @@ public final class VideoCapabilities implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        out.writeInt(cameraSupported ? 1 : 0);
-        out.writeInt(micSupported ? 1 : 0);
+        zzd.writeBoolean(out, cameraSupported);
+        zzd.writeBoolean(out, micSupported);
     }
 
     @Override
