@@ -39,9 +39,4 @@ public final class VideoCapabilities implements Parcelable {
     public int describeContents() {
         return 0;
     }
-
-    @Override
-    public String toString() {
-        return "camera " + cameraSupported + ", mic " + micSupported;
-    }
 }

@@ -5,8 +5,6 @@ package com.google.android.gms.games.multiplayer.realtime;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import java.nio.charset.StandardCharsets;
-
 public final class zzb implements Parcelable {
 
     public static final Parcelable.Creator<zzb> CREATOR = new Parcelable.Creator<zzb>() {
@@ -38,10 +36,5 @@ public final class zzb implements Parcelable {
     @Override
     public int describeContents() {
         return 0;
-    }
-
-    @Override
-    public String toString() {
-        return senderId + ": " + new String(messageData, StandardCharsets.UTF_8);
     }
 }
