@@ -146,10 +146,10 @@ public class EmptyGamesCallbacks extends GamesCallbacksBase
     }
 
     /**
-     * The holder, the string and all three a_2 arguments are ignored.
+     * The holder, the string and all three Contents arguments are ignored.
      */
     @Override
-    public void onSnapshotOpened(DataHolder dataholder, String s, com.google.android.gms.drive.a_2 first, com.google.android.gms.drive.a_2 second, com.google.android.gms.drive.a_2 third)
+    public void onSnapshotOpened(DataHolder dataholder, String s, com.google.android.gms.drive.Contents first, com.google.android.gms.drive.Contents second, com.google.android.gms.drive.Contents third)
     {
     }
 
@@ -239,7 +239,7 @@ public class EmptyGamesCallbacks extends GamesCallbacksBase
     }
 
     @Override
-    public void onSnapshotContentsLoaded(DataHolder dataholder, com.google.android.gms.drive.a_2 contents)
+    public void onSnapshotContentsLoaded(DataHolder dataholder, com.google.android.gms.drive.Contents contents)
     {
     }
 

@@ -105,11 +105,11 @@ public interface GamesCallbacks extends IInterface {
             throws RemoteException;
 
     /**
-     * The five values are read in this order. aId, bId and cId are the three a_2 values, in the
+     * The five values are read in this order. aId, bId and cId are the three Contents values, in the
      * order they arrive.
      */
-    void onSnapshotOpened(DataHolder data, String codes, com.google.android.gms.drive.a_2 aId,
-            com.google.android.gms.drive.a_2 bId, com.google.android.gms.drive.a_2 cId)
+    void onSnapshotOpened(DataHolder data, String codes, com.google.android.gms.drive.Contents aId,
+            com.google.android.gms.drive.Contents bId, com.google.android.gms.drive.Contents cId)
             throws RemoteException;
 
     void onTurnBasedMatchesLoaded(DataHolder data)
@@ -166,7 +166,7 @@ public interface GamesCallbacks extends IInterface {
     void onCountResultWithBundle(int code, Bundle data)
             throws RemoteException;
 
-    void onSnapshotContentsLoaded(DataHolder data, com.google.android.gms.drive.a_2 contents)
+    void onSnapshotContentsLoaded(DataHolder data, com.google.android.gms.drive.Contents contents)
             throws RemoteException;
 
     void onFriendsLoaded(DataHolder data)

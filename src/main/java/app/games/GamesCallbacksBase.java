@@ -246,11 +246,11 @@ public abstract class GamesCallbacksBase extends zza
                                                             case 12001:
                                                                 onQuestsUpdated(zzd.zza(data, DataHolder.CREATOR));
                                                                 break;
-                                                            // The holder is read first, then the a_2 value; the
+                                                            // The holder is read first, then the Contents value; the
                                                             // two reads must stay in this order.
                                                             case 12004:
                                                                 onSnapshotContentsLoaded(zzd.zza(data, DataHolder.CREATOR), zzd
-                                                                        .zza(data, com.google.android.gms.drive.a_2.CREATOR));
+                                                                        .zza(data, com.google.android.gms.drive.Contents.CREATOR));
                                                                 break;
                                                             case 12005:
                                                                 onFriendsLoaded(zzd.zza(data, DataHolder.CREATOR));
@@ -291,10 +291,10 @@ public abstract class GamesCallbacksBase extends zza
                                                                                 break;
                                                                             case 12017:
                                                                                 // Five values in a fixed order: holder, string, then
-                                                                                // three a_2 values assigned to aId, bId and cId as
+                                                                                // three Contents values assigned to aId, bId and cId as
                                                                                 // they arrive. Reordering any argument expression
                                                                                 // shifts every later read.
-                                                                                onSnapshotOpened(zzd.zza(data, DataHolder.CREATOR), data.readString(), zzd.zza(data, com.google.android.gms.drive.a_2.CREATOR), zzd.zza(data, com.google.android.gms.drive.a_2.CREATOR), zzd.zza(data, com.google.android.gms.drive.a_2.CREATOR));
+                                                                                onSnapshotOpened(zzd.zza(data, DataHolder.CREATOR), data.readString(), zzd.zza(data, com.google.android.gms.drive.Contents.CREATOR), zzd.zza(data, com.google.android.gms.drive.Contents.CREATOR), zzd.zza(data, com.google.android.gms.drive.Contents.CREATOR));
                                                                                 break;
                                                                             default:
                                                                                 switch (code) {

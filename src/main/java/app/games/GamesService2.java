@@ -54,10 +54,10 @@ public interface GamesService2 extends IInterface {
             throws RemoteException;
 
     /**
-     * Takes the a_2 contents without any callback, so nothing reports completion. commitSnapshot
+     * Takes the contents without any callback, so nothing reports completion. commitSnapshot
      * is the variant that takes a GamesCallbacks.
      */
-    void commitSnapshotMetadata(com.google.android.gms.drive.a_2 contents)
+    void commitSnapshotMetadata(com.google.android.gms.drive.Contents contents)
             throws RemoteException;
 
     Intent getAchievementsIntent()
@@ -118,7 +118,7 @@ public interface GamesService2 extends IInterface {
     void submitScoreWithTag(GamesCallbacks callback, String aId, long bId, String cId)
             throws RemoteException;
 
-    void commitSnapshot(GamesCallbacks callback, String title, String description, SnapshotMetadataChangeEntity metadata, com.google.android.gms.drive.a_2 contents)
+    void commitSnapshot(GamesCallbacks callback, String title, String description, SnapshotMetadataChangeEntity metadata, com.google.android.gms.drive.Contents contents)
             throws RemoteException;
 
     Intent getMatchIntent(String roomId, int minAutomatchingSlots, int maxAutomatchingSlots)
@@ -133,7 +133,7 @@ public interface GamesService2 extends IInterface {
     void setHidden(GamesCallbacks callback, boolean hidden)
             throws RemoteException;
 
-    void createSnapshot(GamesCallbacks callback, String gameId, SnapshotMetadataChangeEntity metadata, com.google.android.gms.drive.a_2 contents)
+    void createSnapshot(GamesCallbacks callback, String gameId, SnapshotMetadataChangeEntity metadata, com.google.android.gms.drive.Contents contents)
             throws RemoteException;
 
     void connectToRoom(GamesCallbacks callback, String roomId, IBinder token, Bundle extras)

@@ -8,7 +8,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.data.DataHolder;
-import com.google.android.gms.drive.a_2;
+import com.google.android.gms.drive.Contents;
 import com.google.android.gms.games.PlayerEntity;
 import com.google.android.gms.games.snapshot.SnapshotMetadataChangeEntity;
 import com.google.android.gms.internal.games.zzb;
@@ -149,7 +149,7 @@ public final class GamesServiceProxy extends zzb implements GamesService2 {
     }
 
     @Override
-    public final void commitSnapshotMetadata(a_2 driveMetadataCallback) throws RemoteException {
+    public final void commitSnapshotMetadata(Contents driveMetadataCallback) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = zza();
         zzd.zza(obtainAndWriteInterfaceToken, driveMetadataCallback);
         zzb(12019, obtainAndWriteInterfaceToken);
@@ -329,7 +329,7 @@ public final class GamesServiceProxy extends zzb implements GamesService2 {
     }
 
     @Override
-    public final void commitSnapshot(GamesCallbacks gamesCallbacks, String str, String str2, SnapshotMetadataChangeEntity snapshotMetadataChangeEntity, a_2 driveData) throws RemoteException {
+    public final void commitSnapshot(GamesCallbacks gamesCallbacks, String str, String str2, SnapshotMetadataChangeEntity snapshotMetadataChangeEntity, Contents driveData) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = zza();
         zzd.zza(obtainAndWriteInterfaceToken, gamesCallbacks);
         obtainAndWriteInterfaceToken.writeString(str);
@@ -384,7 +384,7 @@ public final class GamesServiceProxy extends zzb implements GamesService2 {
     }
 
     @Override
-    public final void createSnapshot(GamesCallbacks gamesCallbacks, String str, SnapshotMetadataChangeEntity snapshotMetadataChangeEntity, a_2 driveData) throws RemoteException {
+    public final void createSnapshot(GamesCallbacks gamesCallbacks, String str, SnapshotMetadataChangeEntity snapshotMetadataChangeEntity, Contents driveData) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = zza();
         zzd.zza(obtainAndWriteInterfaceToken, gamesCallbacks);
         obtainAndWriteInterfaceToken.writeString(str);

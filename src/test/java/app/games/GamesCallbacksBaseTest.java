@@ -14,7 +14,7 @@ import static org.mockito.Mockito.withSettings;
 import android.os.Parcel;
 
 import com.google.android.gms.common.data.DataHolder;
-import com.google.android.gms.drive.a_2;
+import com.google.android.gms.drive.Contents;
 import com.google.android.gms.internal.games.zzd;
 
 import java.util.function.Consumer;
@@ -70,11 +70,11 @@ public class GamesCallbacksBaseTest {
 
         assertTrue(send(12017, holder(0).andThen(data -> {
             data.writeString("codes");
-            zzd.zza(data, new a_2("a"));
-            zzd.zza(data, new a_2("b"));
-            zzd.zza(data, new a_2("c"));
+            zzd.zza(data, new Contents("a"));
+            zzd.zza(data, new Contents("b"));
+            zzd.zza(data, new Contents("c"));
         })));
-        ArgumentCaptor<a_2> contents = ArgumentCaptor.forClass(a_2.class);
+        ArgumentCaptor<Contents> contents = ArgumentCaptor.forClass(Contents.class);
         verify(callbacks).onSnapshotOpened(any(DataHolder.class), eq("codes"),
                 contents.capture(), contents.capture(), contents.capture());
         assertEquals("[a, b, c]", contents.getAllValues().toString());

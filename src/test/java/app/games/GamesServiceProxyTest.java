@@ -10,7 +10,7 @@ import android.os.Binder;
 import android.os.Bundle;
 import android.os.Parcel;
 
-import com.google.android.gms.drive.a_2;
+import com.google.android.gms.drive.Contents;
 import com.google.android.gms.games.snapshot.SnapshotMetadataChangeEntity;
 
 import java.util.function.Consumer;
@@ -52,7 +52,7 @@ public class GamesServiceProxyTest {
         assertEquals(0, recorder.request.readInt());
         assertNull(recorder.request.createStringArray());
 
-        service.commitSnapshot(callbacks, "title", "about", new SnapshotMetadataChangeEntity("desc", 5L), new a_2("drive-1"));
+        service.commitSnapshot(callbacks, "title", "about", new SnapshotMetadataChangeEntity("desc", 5L), new Contents("drive-1"));
         assertEquals(12033, recorder.code);
         assertSame(callbacks, recorder.request.readStrongBinder());
         assertEquals("title", recorder.request.readString());

@@ -5,23 +5,23 @@ package com.google.android.gms.drive;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class a_2 implements Parcelable {
+public final class Contents implements Parcelable {
 
-    public static final Parcelable.Creator<a_2> CREATOR = new Parcelable.Creator<a_2>() {
+    public static final Parcelable.Creator<Contents> CREATOR = new Parcelable.Creator<Contents>() {
         @Override
-        public a_2 createFromParcel(Parcel in) {
-            return new a_2(in.readString());
+        public Contents createFromParcel(Parcel in) {
+            return new Contents(in.readString());
         }
 
         @Override
-        public a_2[] newArray(int size) {
-            return new a_2[size];
+        public Contents[] newArray(int size) {
+            return new Contents[size];
         }
     };
 
     private final String driveId;
 
-    public a_2(String driveId) {
+    public Contents(String driveId) {
         this.driveId = driveId;
     }
 
