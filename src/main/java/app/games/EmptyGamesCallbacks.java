@@ -7,9 +7,6 @@ import com.google.android.gms.common.data.DataHolder;
 import com.google.android.gms.games.multiplayer.realtime.zzb;
 import com.google.android.gms.games.video.VideoCapabilities;
 
-// Referenced classes of package app.games:
-//            GamesCallbacksBase
-
 public class EmptyGamesCallbacks extends GamesCallbacksBase
 {
 

@@ -4,9 +4,6 @@ import com.google.android.gms.common.api.internal.BaseImplementation;
 import com.google.android.gms.common.data.DataHolder;
 import com.google.android.gms.games.achievement.Achievements;
 
-// Referenced classes of package app.games:
-//            GamesConnection
-
 final class LoadAchievementsCallback extends GamesConnection.ResultCallback<Achievements.LoadAchievementsResult>
 {
 

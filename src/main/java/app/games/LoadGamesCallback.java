@@ -4,9 +4,6 @@ import com.google.android.gms.common.api.internal.BaseImplementation;
 import com.google.android.gms.common.data.DataHolder;
 import com.google.android.gms.games.GamesMetadata;
 
-// Referenced classes of package app.games:
-//            GamesConnection
-
 final class LoadGamesCallback extends GamesConnection.ResultCallback<GamesMetadata.LoadGamesResult>
 {
 

@@ -4,9 +4,6 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BaseImplementation;
 import com.google.android.gms.games.GamesStatusCodes;
 
-// Referenced classes of package app.games:
-//            GamesConnection
-
 final class SignOutCallback extends GamesConnection.ResultCallback<Status>
 {
 

@@ -8,9 +8,6 @@ import app.synchronization.Synchronizer;
 
 import java.util.concurrent.Executor;
 
-// Referenced classes of package app.scheduling:
-//            Uploader
-
 public class EventDispatcher
 {
 

@@ -10,9 +10,6 @@ import app.inject.Factory;
 
 import app.provider.Provider;
 
-// Referenced classes of package app.scheduling:
-//            EventDispatcher, Uploader
-
 public final class EventDispatcherFactory
     implements Factory<EventDispatcher>
 {

@@ -17,9 +17,6 @@ import java.util.concurrent.Executor;
 
 import app.provider.Provider;
 
-// Referenced classes of package app.scheduling:
-//            SchedulingRuntime, Uploader
-
 public final class RuntimeFactory
     implements Factory<SchedulingRuntime>
 {
