@@ -17,13 +17,13 @@ import com.google.android.gms.games.snapshot.SnapshotMetadataChangeEntity;
  * call may throw RemoteException when the binder transaction fails.
  */
 public interface GamesService2 extends IInterface {
-    void sendWithFlag(GamesCallbacks callback, String messageId, boolean flag)
+    void sendWithFlag(GamesCallbacks callback, String playerId, boolean forceReload)
             throws RemoteException;
 
     void disconnectClient(GamesCallbacks callback)
             throws RemoteException;
 
-    void loadGameById(GamesCallbacks callback, String something)
+    void loadGameById(GamesCallbacks callback, String gameId)
             throws RemoteException;
 
     void loadCurrentPlayer(GamesCallbacks callback)
@@ -100,7 +100,7 @@ public interface GamesService2 extends IInterface {
     void loadInvitations(GamesCallbacks callback, int minGamersCount, boolean loadMore, boolean resetInboxCount)
             throws RemoteException;
 
-    void setAutoPlay(GamesCallbacks callback, boolean autosPlay)
+    void setAutoPlay(GamesCallbacks callback, boolean autoPlay)
             throws RemoteException;
 
     void loadPlayersByIds(GamesCallbacks callback, boolean usePlayerList, String[] ids)
@@ -115,7 +115,7 @@ public interface GamesService2 extends IInterface {
     void loadStats(GamesCallbacks callback, int greatestGuideId)
             throws RemoteException;
 
-    void submitScoreWithTag(GamesCallbacks callback, String aId, long bId, String cId)
+    void submitScoreWithTag(GamesCallbacks callback, String leaderboardId, long score, String scoreTag)
             throws RemoteException;
 
     void commitSnapshot(GamesCallbacks callback, String title, String description, SnapshotMetadataChangeEntity metadata, com.google.android.gms.drive.Contents contents)

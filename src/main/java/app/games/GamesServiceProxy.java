@@ -28,12 +28,12 @@ public final class GamesServiceProxy extends zzb implements GamesService2 {
     }
 
     @Override
-    public final void sendWithFlag(GamesCallbacks gamesCallbacks, String str, boolean z) throws RemoteException {
+    public final void sendWithFlag(GamesCallbacks gamesCallbacks, String playerId, boolean forceReload) throws RemoteException {
         // Field order is callbacks, then the string, then the flag.
         Parcel obtainAndWriteInterfaceToken = zza();
         zzd.zza(obtainAndWriteInterfaceToken, gamesCallbacks);
-        obtainAndWriteInterfaceToken.writeString(str);
-        zzd.writeBoolean(obtainAndWriteInterfaceToken, z);
+        obtainAndWriteInterfaceToken.writeString(playerId);
+        zzd.writeBoolean(obtainAndWriteInterfaceToken, forceReload);
         zzb(13006, obtainAndWriteInterfaceToken);
     }
 
@@ -47,10 +47,10 @@ public final class GamesServiceProxy extends zzb implements GamesService2 {
     }
 
     @Override
-    public final void loadGameById(GamesCallbacks gamesCallbacks, String str) throws RemoteException {
+    public final void loadGameById(GamesCallbacks gamesCallbacks, String gameId) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = zza();
         zzd.zza(obtainAndWriteInterfaceToken, gamesCallbacks);
-        obtainAndWriteInterfaceToken.writeString(str);
+        obtainAndWriteInterfaceToken.writeString(gameId);
         zzb(12020, obtainAndWriteInterfaceToken);
     }
 
@@ -72,12 +72,12 @@ public final class GamesServiceProxy extends zzb implements GamesService2 {
     }
 
     @Override
-    public final void connectWithBundle(GamesCallbacks gamesCallbacks, Bundle bundle, int i, int i2) throws RemoteException {
+    public final void connectWithBundle(GamesCallbacks gamesCallbacks, Bundle bundle, int clientTypes, int flags) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = zza();
         zzd.zza(obtainAndWriteInterfaceToken, gamesCallbacks);
         zzd.zza(obtainAndWriteInterfaceToken, bundle);
-        obtainAndWriteInterfaceToken.writeInt(i);
-        obtainAndWriteInterfaceToken.writeInt(i2);
+        obtainAndWriteInterfaceToken.writeInt(clientTypes);
+        obtainAndWriteInterfaceToken.writeInt(flags);
         // Both ints follow the Bundle. Swapping them compiles but changes their meaning on the
         // receiving side.
         zzb(5021, obtainAndWriteInterfaceToken);
@@ -94,13 +94,13 @@ public final class GamesServiceProxy extends zzb implements GamesService2 {
     }
 
     @Override
-    public final void loadRoomSuggestions(GamesCallbacks gamesCallbacks, String str, String str2, int i, int i2) throws RemoteException {
+    public final void loadRoomSuggestions(GamesCallbacks gamesCallbacks, String packageName, String locale, int grade, int flags) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = zza();
         zzd.zza(obtainAndWriteInterfaceToken, gamesCallbacks);
-        obtainAndWriteInterfaceToken.writeString(str);
-        obtainAndWriteInterfaceToken.writeString(str2);
-        obtainAndWriteInterfaceToken.writeInt(i);
-        obtainAndWriteInterfaceToken.writeInt(i2);
+        obtainAndWriteInterfaceToken.writeString(packageName);
+        obtainAndWriteInterfaceToken.writeString(locale);
+        obtainAndWriteInterfaceToken.writeInt(grade);
+        obtainAndWriteInterfaceToken.writeInt(flags);
         zzb(8001, obtainAndWriteInterfaceToken);
     }
 
@@ -114,12 +114,12 @@ public final class GamesServiceProxy extends zzb implements GamesService2 {
     }
 
     @Override
-    public final Intent getSelectOpponentsIntent(String str, String str2, String str3) throws RemoteException {
+    public final Intent getSelectOpponentsIntent(String title, String body, String buttonText) throws RemoteException {
         // No callbacks are written here. The result comes back in the reply instead.
         Parcel data = zza();
-        data.writeString(str);
-        data.writeString(str2);
-        data.writeString(str3);
+        data.writeString(title);
+        data.writeString(body);
+        data.writeString(buttonText);
         // The three strings are read back in write order, so their argument positions are part of
         // the protocol.
         Parcel reply = zza(25016, data);
@@ -137,21 +137,21 @@ public final class GamesServiceProxy extends zzb implements GamesService2 {
     }
 
     @Override
-    public final void loadGameSummary(GamesCallbacks gamesCallbacks, String str, int i, int i2, int i3, boolean z) throws RemoteException {
+    public final void loadGameSummary(GamesCallbacks gamesCallbacks, String packageName, int minGamersCount, int maxGamersCount, int matchTypes, boolean loadMore) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = zza();
         zzd.zza(obtainAndWriteInterfaceToken, gamesCallbacks);
-        obtainAndWriteInterfaceToken.writeString(str);
-        obtainAndWriteInterfaceToken.writeInt(i);
-        obtainAndWriteInterfaceToken.writeInt(i2);
-        obtainAndWriteInterfaceToken.writeInt(i3);
-        zzd.writeBoolean(obtainAndWriteInterfaceToken, z);
+        obtainAndWriteInterfaceToken.writeString(packageName);
+        obtainAndWriteInterfaceToken.writeInt(minGamersCount);
+        obtainAndWriteInterfaceToken.writeInt(maxGamersCount);
+        obtainAndWriteInterfaceToken.writeInt(matchTypes);
+        zzd.writeBoolean(obtainAndWriteInterfaceToken, loadMore);
         zzb(5020, obtainAndWriteInterfaceToken);
     }
 
     @Override
-    public final void commitSnapshotMetadata(Contents driveMetadataCallback) throws RemoteException {
+    public final void commitSnapshotMetadata(Contents contents) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = zza();
-        zzd.zza(obtainAndWriteInterfaceToken, driveMetadataCallback);
+        zzd.zza(obtainAndWriteInterfaceToken, contents);
         zzb(12019, obtainAndWriteInterfaceToken);
     }
 
@@ -164,12 +164,12 @@ public final class GamesServiceProxy extends zzb implements GamesService2 {
     }
 
     @Override
-    public final void joinRoomWithToken(GamesCallbacks gamesCallbacks, String str, int i, IBinder iBinder, Bundle bundle) throws RemoteException {
+    public final void joinRoomWithToken(GamesCallbacks gamesCallbacks, String roomId, int type, IBinder iBinder, Bundle bundle) throws RemoteException {
         // This layout is identical to joinRoom. Only code 7003 versus 5025 distinguishes them.
         Parcel obtainAndWriteInterfaceToken = zza();
         zzd.zza(obtainAndWriteInterfaceToken, gamesCallbacks);
-        obtainAndWriteInterfaceToken.writeString(str);
-        obtainAndWriteInterfaceToken.writeInt(i);
+        obtainAndWriteInterfaceToken.writeString(roomId);
+        obtainAndWriteInterfaceToken.writeInt(type);
         // The binder object itself is passed, not a copy, so the receiver can call back on it.
         // writeStrongBinder also accepts null.
         obtainAndWriteInterfaceToken.writeStrongBinder(iBinder);
@@ -188,25 +188,25 @@ public final class GamesServiceProxy extends zzb implements GamesService2 {
     }
 
     @Override
-    public final void setSessionLabel(String str, int i) throws RemoteException {
+    public final void setSessionLabel(String title, int sessionType) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = zza();
         // There are no callbacks and no reply read, so a result can only come back through other
         // channels.
-        obtainAndWriteInterfaceToken.writeString(str);
-        obtainAndWriteInterfaceToken.writeInt(i);
+        obtainAndWriteInterfaceToken.writeString(title);
+        obtainAndWriteInterfaceToken.writeInt(sessionType);
         zzb(12017, obtainAndWriteInterfaceToken);
     }
 
     @Override
-    public final void createRoomWithOptions(GamesCallbacks gamesCallbacks, String str, int i, boolean z, boolean z2) throws RemoteException {
+    public final void createRoomWithOptions(GamesCallbacks gamesCallbacks, String packageName, int grade, boolean coverAutomatch, boolean hasInvite) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = zza();
         zzd.zza(obtainAndWriteInterfaceToken, gamesCallbacks);
-        obtainAndWriteInterfaceToken.writeString(str);
-        obtainAndWriteInterfaceToken.writeInt(i);
-        // The two flags are written in argument order. Swapping z and z2 compiles but flips their
-        // meaning remotely.
-        zzd.writeBoolean(obtainAndWriteInterfaceToken, z);
-        zzd.writeBoolean(obtainAndWriteInterfaceToken, z2);
+        obtainAndWriteInterfaceToken.writeString(packageName);
+        obtainAndWriteInterfaceToken.writeInt(grade);
+        // The two flags are written in argument order. Swapping coverAutomatch and hasInvite
+        // compiles but flips their meaning remotely.
+        zzd.writeBoolean(obtainAndWriteInterfaceToken, coverAutomatch);
+        zzd.writeBoolean(obtainAndWriteInterfaceToken, hasInvite);
         zzb(9020, obtainAndWriteInterfaceToken);
     }
 
@@ -219,10 +219,10 @@ public final class GamesServiceProxy extends zzb implements GamesService2 {
     }
 
     @Override
-    public final void setVisibility(GamesCallbacks gamesCallbacks, boolean z) throws RemoteException {
+    public final void setVisibility(GamesCallbacks gamesCallbacks, boolean visible) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = zza();
         zzd.zza(obtainAndWriteInterfaceToken, gamesCallbacks);
-        zzd.writeBoolean(obtainAndWriteInterfaceToken, z);
+        zzd.writeBoolean(obtainAndWriteInterfaceToken, visible);
         zzb(12016, obtainAndWriteInterfaceToken);
     }
 
@@ -235,21 +235,21 @@ public final class GamesServiceProxy extends zzb implements GamesService2 {
     }
 
     @Override
-    public final void loadRoomById(GamesCallbacks gamesCallbacks, String str, boolean z, int i) throws RemoteException {
+    public final void loadRoomById(GamesCallbacks gamesCallbacks, String roomId, boolean hasClosestPair, int closestPairId) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = zza();
         zzd.zza(obtainAndWriteInterfaceToken, gamesCallbacks);
-        obtainAndWriteInterfaceToken.writeString(str);
+        obtainAndWriteInterfaceToken.writeString(roomId);
         // The flag precedes the int here, the reverse of the order in joinRoom.
-        zzd.writeBoolean(obtainAndWriteInterfaceToken, z);
-        obtainAndWriteInterfaceToken.writeInt(i);
+        zzd.writeBoolean(obtainAndWriteInterfaceToken, hasClosestPair);
+        obtainAndWriteInterfaceToken.writeInt(closestPairId);
         zzb(15001, obtainAndWriteInterfaceToken);
     }
 
     @Override
-    public final void setNotificationsEnabled(GamesCallbacks gamesCallbacks, boolean z) throws RemoteException {
+    public final void setNotificationsEnabled(GamesCallbacks gamesCallbacks, boolean notificationsEnabled) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = zza();
         zzd.zza(obtainAndWriteInterfaceToken, gamesCallbacks);
-        zzd.writeBoolean(obtainAndWriteInterfaceToken, z);
+        zzd.writeBoolean(obtainAndWriteInterfaceToken, notificationsEnabled);
         zzb(6001, obtainAndWriteInterfaceToken);
     }
 
@@ -262,41 +262,41 @@ public final class GamesServiceProxy extends zzb implements GamesService2 {
     }
 
     @Override
-    public final void loadInvitations(GamesCallbacks gamesCallbacks, int i, boolean z, boolean z2) throws RemoteException {
+    public final void loadInvitations(GamesCallbacks gamesCallbacks, int minGamersCount, boolean loadMore, boolean resetInboxCount) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = zza();
         zzd.zza(obtainAndWriteInterfaceToken, gamesCallbacks);
         // The int precedes the two flags.
-        obtainAndWriteInterfaceToken.writeInt(i);
-        zzd.writeBoolean(obtainAndWriteInterfaceToken, z);
-        zzd.writeBoolean(obtainAndWriteInterfaceToken, z2);
+        obtainAndWriteInterfaceToken.writeInt(minGamersCount);
+        zzd.writeBoolean(obtainAndWriteInterfaceToken, loadMore);
+        zzd.writeBoolean(obtainAndWriteInterfaceToken, resetInboxCount);
         zzb(5015, obtainAndWriteInterfaceToken);
     }
 
     @Override
-    public final void setAutoPlay(GamesCallbacks gamesCallbacks, boolean z) throws RemoteException {
+    public final void setAutoPlay(GamesCallbacks gamesCallbacks, boolean autoPlay) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = zza();
         zzd.zza(obtainAndWriteInterfaceToken, gamesCallbacks);
-        zzd.writeBoolean(obtainAndWriteInterfaceToken, z);
+        zzd.writeBoolean(obtainAndWriteInterfaceToken, autoPlay);
         zzb(17001, obtainAndWriteInterfaceToken);
     }
 
     @Override
-    public final void loadPlayersByIds(GamesCallbacks gamesCallbacks, boolean z, String[] strArr) throws RemoteException {
+    public final void loadPlayersByIds(GamesCallbacks gamesCallbacks, boolean usePlayerList, String[] ids) throws RemoteException {
         Parcel data = zza();
         zzd.zza(data, gamesCallbacks);
-        zzd.writeBoolean(data, z);
+        zzd.writeBoolean(data, usePlayerList);
         // A null array is written as length -1 and an empty one as length 0, so the receiver can
         // tell the two apart.
-        data.writeStringArray(strArr);
+        data.writeStringArray(ids);
         zzb(12031, data);
     }
 
     @Override
-    public final void loadEventAt(GamesCallbacks gamesCallbacks, long j) throws RemoteException {
+    public final void loadEventAt(GamesCallbacks gamesCallbacks, long timestamp) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = zza();
         zzd.zza(obtainAndWriteInterfaceToken, gamesCallbacks);
         // The full 64-bit value is written.
-        obtainAndWriteInterfaceToken.writeLong(j);
+        obtainAndWriteInterfaceToken.writeLong(timestamp);
         zzb(22026, obtainAndWriteInterfaceToken);
     }
 
@@ -310,43 +310,43 @@ public final class GamesServiceProxy extends zzb implements GamesService2 {
     }
 
     @Override
-    public final void loadStats(GamesCallbacks gamesCallbacks, int i) throws RemoteException {
+    public final void loadStats(GamesCallbacks gamesCallbacks, int greatestGuideId) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = zza();
         zzd.zza(obtainAndWriteInterfaceToken, gamesCallbacks);
-        obtainAndWriteInterfaceToken.writeInt(i);
+        obtainAndWriteInterfaceToken.writeInt(greatestGuideId);
         zzb(22016, obtainAndWriteInterfaceToken);
     }
 
     @Override
-    public final void submitScoreWithTag(GamesCallbacks gamesCallbacks, String str, long j, String str2) throws RemoteException {
+    public final void submitScoreWithTag(GamesCallbacks gamesCallbacks, String leaderboardId, long score, String scoreTag) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = zza();
         zzd.zza(obtainAndWriteInterfaceToken, gamesCallbacks);
-        obtainAndWriteInterfaceToken.writeString(str);
-        obtainAndWriteInterfaceToken.writeLong(j);
+        obtainAndWriteInterfaceToken.writeString(leaderboardId);
+        obtainAndWriteInterfaceToken.writeLong(score);
         // The long sits between the two strings, so the string order matters.
-        obtainAndWriteInterfaceToken.writeString(str2);
+        obtainAndWriteInterfaceToken.writeString(scoreTag);
         zzb(7002, obtainAndWriteInterfaceToken);
     }
 
     @Override
-    public final void commitSnapshot(GamesCallbacks gamesCallbacks, String str, String str2, SnapshotMetadataChangeEntity snapshotMetadataChangeEntity, Contents driveData) throws RemoteException {
+    public final void commitSnapshot(GamesCallbacks gamesCallbacks, String title, String description, SnapshotMetadataChangeEntity snapshotMetadataChangeEntity, Contents contents) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = zza();
         zzd.zza(obtainAndWriteInterfaceToken, gamesCallbacks);
-        obtainAndWriteInterfaceToken.writeString(str);
-        obtainAndWriteInterfaceToken.writeString(str2);
+        obtainAndWriteInterfaceToken.writeString(title);
+        obtainAndWriteInterfaceToken.writeString(description);
         // Metadata and drive data are written after both strings. createSnapshot uses the same
         // tail with a single string.
         zzd.zza(obtainAndWriteInterfaceToken, snapshotMetadataChangeEntity);
-        zzd.zza(obtainAndWriteInterfaceToken, driveData);
+        zzd.zza(obtainAndWriteInterfaceToken, contents);
         zzb(12033, obtainAndWriteInterfaceToken);
     }
 
     @Override
-    public final Intent getMatchIntent(String str, int i, int i2) throws RemoteException {
+    public final Intent getMatchIntent(String roomId, int minAutomatchingSlots, int maxAutomatchingSlots) throws RemoteException {
         Parcel data = zza();
-        data.writeString(str);
-        data.writeInt(i);
-        data.writeInt(i2);
+        data.writeString(roomId);
+        data.writeInt(minAutomatchingSlots);
+        data.writeInt(maxAutomatchingSlots);
         // The string comes first, then the two ints in argument order.
         Parcel reply = zza(18001, data);
         Intent intent = zzd.zza(reply, Intent.CREATOR);
@@ -355,61 +355,61 @@ public final class GamesServiceProxy extends zzb implements GamesService2 {
     }
 
     @Override
-    public final void loadAppContent(GamesCallbacks gamesCallbacks, String str, boolean z) throws RemoteException {
+    public final void loadAppContent(GamesCallbacks gamesCallbacks, String packageName, boolean doWaiting) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = zza();
         zzd.zza(obtainAndWriteInterfaceToken, gamesCallbacks);
-        obtainAndWriteInterfaceToken.writeString(str);
-        zzd.writeBoolean(obtainAndWriteInterfaceToken, z);
+        obtainAndWriteInterfaceToken.writeString(packageName);
+        zzd.writeBoolean(obtainAndWriteInterfaceToken, doWaiting);
         zzb(6504, obtainAndWriteInterfaceToken);
     }
 
     @Override
-    public final void loadLeaderboardPage(GamesCallbacks gamesCallbacks, String str, int i, int i2, int i3, boolean z) throws RemoteException {
+    public final void loadLeaderboardPage(GamesCallbacks gamesCallbacks, String packageName, int mainLeaderboardId, int metricNumber, int numDisplayed, boolean reverse) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = zza();
         zzd.zza(obtainAndWriteInterfaceToken, gamesCallbacks);
-        obtainAndWriteInterfaceToken.writeString(str);
-        obtainAndWriteInterfaceToken.writeInt(i);
-        obtainAndWriteInterfaceToken.writeInt(i2);
-        obtainAndWriteInterfaceToken.writeInt(i3);
-        zzd.writeBoolean(obtainAndWriteInterfaceToken, z);
+        obtainAndWriteInterfaceToken.writeString(packageName);
+        obtainAndWriteInterfaceToken.writeInt(mainLeaderboardId);
+        obtainAndWriteInterfaceToken.writeInt(metricNumber);
+        obtainAndWriteInterfaceToken.writeInt(numDisplayed);
+        zzd.writeBoolean(obtainAndWriteInterfaceToken, reverse);
         zzb(5019, obtainAndWriteInterfaceToken);
     }
 
     @Override
-    public final void setHidden(GamesCallbacks gamesCallbacks, boolean z) throws RemoteException {
+    public final void setHidden(GamesCallbacks gamesCallbacks, boolean hidden) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = zza();
         zzd.zza(obtainAndWriteInterfaceToken, gamesCallbacks);
-        zzd.writeBoolean(obtainAndWriteInterfaceToken, z);
+        zzd.writeBoolean(obtainAndWriteInterfaceToken, hidden);
         zzb(8027, obtainAndWriteInterfaceToken);
     }
 
     @Override
-    public final void createSnapshot(GamesCallbacks gamesCallbacks, String str, SnapshotMetadataChangeEntity snapshotMetadataChangeEntity, Contents driveData) throws RemoteException {
+    public final void createSnapshot(GamesCallbacks gamesCallbacks, String gameId, SnapshotMetadataChangeEntity snapshotMetadataChangeEntity, Contents contents) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = zza();
         zzd.zza(obtainAndWriteInterfaceToken, gamesCallbacks);
-        obtainAndWriteInterfaceToken.writeString(str);
+        obtainAndWriteInterfaceToken.writeString(gameId);
         zzd.zza(obtainAndWriteInterfaceToken, snapshotMetadataChangeEntity);
-        zzd.zza(obtainAndWriteInterfaceToken, driveData);
+        zzd.zza(obtainAndWriteInterfaceToken, contents);
         zzb(12007, obtainAndWriteInterfaceToken);
     }
 
     @Override
-    public final void connectToRoom(GamesCallbacks gamesCallbacks, String str, IBinder iBinder, Bundle bundle) throws RemoteException {
+    public final void connectToRoom(GamesCallbacks gamesCallbacks, String roomId, IBinder iBinder, Bundle bundle) throws RemoteException {
         // This layout matches joinRoomByInvitation apart from code 5024 versus 5023.
         Parcel obtainAndWriteInterfaceToken = zza();
         zzd.zza(obtainAndWriteInterfaceToken, gamesCallbacks);
-        obtainAndWriteInterfaceToken.writeString(str);
+        obtainAndWriteInterfaceToken.writeString(roomId);
         obtainAndWriteInterfaceToken.writeStrongBinder(iBinder);
         zzd.zza(obtainAndWriteInterfaceToken, bundle);
         zzb(5024, obtainAndWriteInterfaceToken);
     }
 
     @Override
-    public final void joinRoom(GamesCallbacks gamesCallbacks, String str, int i, IBinder iBinder, Bundle bundle) throws RemoteException {
+    public final void joinRoom(GamesCallbacks gamesCallbacks, String roomId, int type, IBinder iBinder, Bundle bundle) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = zza();
         zzd.zza(obtainAndWriteInterfaceToken, gamesCallbacks);
-        obtainAndWriteInterfaceToken.writeString(str);
-        obtainAndWriteInterfaceToken.writeInt(i);
+        obtainAndWriteInterfaceToken.writeString(roomId);
+        obtainAndWriteInterfaceToken.writeInt(type);
         obtainAndWriteInterfaceToken.writeStrongBinder(iBinder);
         zzd.zza(obtainAndWriteInterfaceToken, bundle);
         zzb(5025, obtainAndWriteInterfaceToken);
@@ -430,12 +430,12 @@ public final class GamesServiceProxy extends zzb implements GamesService2 {
     }
 
     @Override
-    public final Intent getPlayerSearchIntent(String str, boolean z, boolean z2, int i) throws RemoteException {
+    public final Intent getPlayerSearchIntent(String playerImageUrl, boolean showSearchBox, boolean showPlayVersionDialog, int minQueryLength) throws RemoteException {
         Parcel data = zza();
-        data.writeString(str);
-        zzd.writeBoolean(data, z);
-        zzd.writeBoolean(data, z2);
-        data.writeInt(i);
+        data.writeString(playerImageUrl);
+        zzd.writeBoolean(data, showSearchBox);
+        zzd.writeBoolean(data, showPlayVersionDialog);
+        data.writeInt(minQueryLength);
         // Two flags, then the int, all after the string.
         Parcel reply = zza(12001, data);
         Intent intent = zzd.zza(reply, Intent.CREATOR);
@@ -455,20 +455,20 @@ public final class GamesServiceProxy extends zzb implements GamesService2 {
     }
 
     @Override
-    public final void registerTimerCallback(GamesService iGamesClient, long j) throws RemoteException {
+    public final void registerTimerCallback(GamesService iGamesClient, long doSnapshot) throws RemoteException {
         Parcel data = zza();
         // A client object is sent in the slot where other methods put callbacks, followed by the
         // long.
         zzd.zza(data, iGamesClient);
-        data.writeLong(j);
+        data.writeLong(doSnapshot);
         zzb(15501, data);
     }
 
     @Override
-    public final void setSoundEnabled(GamesCallbacks gamesCallbacks, boolean z) throws RemoteException {
+    public final void setSoundEnabled(GamesCallbacks gamesCallbacks, boolean soundEnabled) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = zza();
         zzd.zza(obtainAndWriteInterfaceToken, gamesCallbacks);
-        zzd.writeBoolean(obtainAndWriteInterfaceToken, z);
+        zzd.writeBoolean(obtainAndWriteInterfaceToken, soundEnabled);
         zzb(6503, obtainAndWriteInterfaceToken);
     }
 
@@ -481,10 +481,10 @@ public final class GamesServiceProxy extends zzb implements GamesService2 {
     }
 
     @Override
-    public final void joinRoomByInvitation(GamesCallbacks gamesCallbacks, String str, IBinder iBinder, Bundle bundle) throws RemoteException {
+    public final void joinRoomByInvitation(GamesCallbacks gamesCallbacks, String invitationId, IBinder iBinder, Bundle bundle) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = zza();
         zzd.zza(obtainAndWriteInterfaceToken, gamesCallbacks);
-        obtainAndWriteInterfaceToken.writeString(str);
+        obtainAndWriteInterfaceToken.writeString(invitationId);
         obtainAndWriteInterfaceToken.writeStrongBinder(iBinder);
         zzd.zza(obtainAndWriteInterfaceToken, bundle);
         zzb(5023, obtainAndWriteInterfaceToken);
@@ -499,19 +499,19 @@ public final class GamesServiceProxy extends zzb implements GamesService2 {
     }
 
     @Override
-    public final void setVibration(GamesCallbacks gamesCallbacks, boolean z) throws RemoteException {
+    public final void setVibration(GamesCallbacks gamesCallbacks, boolean vibrate) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = zza();
         zzd.zza(obtainAndWriteInterfaceToken, gamesCallbacks);
-        zzd.writeBoolean(obtainAndWriteInterfaceToken, z);
+        zzd.writeBoolean(obtainAndWriteInterfaceToken, vibrate);
         zzb(12002, obtainAndWriteInterfaceToken);
     }
 
     @Override
-    public final void setStartTime(long j) throws RemoteException {
+    public final void setStartTime(long startTime) throws RemoteException {
         Parcel data = zza();
         // There are no callbacks. Only the long is sent, and setEndTime uses the same layout under
         // 22027.
-        data.writeLong(j);
+        data.writeLong(startTime);
         zzb(5001, data);
     }
 
@@ -525,9 +525,9 @@ public final class GamesServiceProxy extends zzb implements GamesService2 {
     }
 
     @Override
-    public final void setEndTime(long j) throws RemoteException {
+    public final void setEndTime(long timeEnd) throws RemoteException {
         Parcel data = zza();
-        data.writeLong(j);
+        data.writeLong(timeEnd);
         zzb(22027, data);
     }
 
