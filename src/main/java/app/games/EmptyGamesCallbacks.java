@@ -26,7 +26,7 @@ public class EmptyGamesCallbacks extends GamesCallbacksBase
     }
 
     @Override
-    public final void onCaptureStateSet(int i)
+    public final void onCaptureStateSet(int value)
     {
     }
 
@@ -78,7 +78,7 @@ public class EmptyGamesCallbacks extends GamesCallbacksBase
     }
 
     @Override
-    public final void onRoomConnected(int i, String s, boolean value)
+    public final void onRoomConnected(int status, String roomId, boolean clientInitiated)
     {
     }
 
@@ -108,7 +108,7 @@ public class EmptyGamesCallbacks extends GamesCallbacksBase
     }
 
     @Override
-    public void onBundleResult(int i, Bundle bundle)
+    public void onBundleResult(int code, Bundle bundle)
     {
     }
 
@@ -118,7 +118,7 @@ public class EmptyGamesCallbacks extends GamesCallbacksBase
     }
 
     @Override
-    public void onInvitationRemoved(int i, String s)
+    public void onInvitationRemoved(int code, String invitationId)
     {
     }
 
@@ -146,7 +146,7 @@ public class EmptyGamesCallbacks extends GamesCallbacksBase
      * The holder, the string and all three Contents arguments are ignored.
      */
     @Override
-    public void onSnapshotOpened(DataHolder dataholder, String s, com.google.android.gms.drive.Contents first, com.google.android.gms.drive.Contents second, com.google.android.gms.drive.Contents third)
+    public void onSnapshotOpened(DataHolder dataholder, String codes, com.google.android.gms.drive.Contents first, com.google.android.gms.drive.Contents second, com.google.android.gms.drive.Contents third)
     {
     }
 
@@ -156,7 +156,7 @@ public class EmptyGamesCallbacks extends GamesCallbacksBase
     }
 
     @Override
-    public final void onRequestRemoved(int i, String s)
+    public final void onRequestRemoved(int code, String requestId)
     {
     }
 
@@ -166,7 +166,7 @@ public class EmptyGamesCallbacks extends GamesCallbacksBase
     }
 
     @Override
-    public final void onExtraBundle(int i, Bundle bundle)
+    public final void onExtraBundle(int code, Bundle bundle)
     {
     }
 
@@ -221,17 +221,17 @@ public class EmptyGamesCallbacks extends GamesCallbacksBase
     }
 
     @Override
-    public final void onProgressUpdated(int i, int j, String s)
+    public final void onProgressUpdated(int total, int current, String message)
     {
     }
 
     @Override
-    public final void onResultWithBundle(int i, Bundle bundle)
+    public final void onResultWithBundle(int code, Bundle bundle)
     {
     }
 
     @Override
-    public final void onCountResultWithBundle(int i, Bundle bundle)
+    public final void onCountResultWithBundle(int code, Bundle bundle)
     {
     }
 
@@ -246,7 +246,7 @@ public class EmptyGamesCallbacks extends GamesCallbacksBase
     }
 
     @Override
-    public void onPairLoaded(DataHolder dataholder, DataHolder dataholder1)
+    public void onPairLoaded(DataHolder first, DataHolder second)
     {
     }
 
@@ -261,12 +261,12 @@ public class EmptyGamesCallbacks extends GamesCallbacksBase
     }
 
     @Override
-    public final void onStatusWithString(Status status, String s)
+    public final void onStatusWithString(Status status, String value)
     {
     }
 
     @Override
-    public void onIntBooleanResult(int i, boolean value)
+    public void onIntBooleanResult(int status, boolean value)
     {
     }
 
@@ -326,7 +326,7 @@ public class EmptyGamesCallbacks extends GamesCallbacksBase
     }
 
     @Override
-    public void onCaptureOverlayStateChanged(int i)
+    public void onCaptureOverlayStateChanged(int value)
     {
     }
 
@@ -360,7 +360,7 @@ public class EmptyGamesCallbacks extends GamesCallbacksBase
     }
 
     @Override
-    public void onVideoCapabilities(int i, VideoCapabilities videocapabilities)
+    public void onVideoCapabilities(int code, VideoCapabilities videocapabilities)
     {
     }
 
@@ -379,7 +379,7 @@ public class EmptyGamesCallbacks extends GamesCallbacksBase
     }
 
     @Override
-    public final void onOwnerBundle(int i, Bundle bundle)
+    public final void onOwnerBundle(int code, Bundle bundle)
     {
     }
 
@@ -413,67 +413,67 @@ public class EmptyGamesCallbacks extends GamesCallbacksBase
     }
 
     @Override
-    public void onParticipantLeft(int i, String s)
+    public void onParticipantLeft(int code, String roomId)
     {
     }
 
     @Override
-    public final void onTextEvent(int i, String s)
+    public final void onTextEvent(int code, String msg)
     {
     }
 
     @Override
-    public final void onIntResult(int i)
+    public final void onIntResult(int value)
     {
     }
 
     @Override
-    public final void onIntEvent(int i)
+    public final void onIntEvent(int value)
     {
     }
 
     @Override
-    public final void onSecondIntEvent(int i)
+    public final void onSecondIntEvent(int value)
     {
     }
 
     @Override
-    public final void onIntNotice(int i)
+    public final void onIntNotice(int value)
     {
     }
 
     @Override
-    public final void onIntAlert(int i)
+    public final void onIntAlert(int value)
     {
     }
 
     @Override
-    public final void onIntSignal(int i)
+    public final void onIntSignal(int value)
     {
     }
 
     @Override
-    public final void onIntFlag(int i)
+    public final void onIntFlag(int value)
     {
     }
 
     @Override
-    public final void onIntMark(int i)
+    public final void onIntMark(int value)
     {
     }
 
     @Override
-    public final void onIntTick(int i)
+    public final void onIntTick(int value)
     {
     }
 
     @Override
-    public final void onIntPulse(int i)
+    public final void onIntPulse(int value)
     {
     }
 
     @Override
-    public final void onIntWake(int i)
+    public final void onIntWake(int value)
     {
     }
 
@@ -488,27 +488,27 @@ public class EmptyGamesCallbacks extends GamesCallbacksBase
     }
 
     @Override
-    public final void onIntStringEvent(int i, String s)
+    public final void onIntStringEvent(int code, String value)
     {
     }
 
     @Override
-    public final void onStringEvent(String s)
+    public final void onStringEvent(String value)
     {
     }
 
     @Override
-    public final void onSecondStringEvent(String s)
+    public final void onSecondStringEvent(String value)
     {
     }
 
     @Override
-    public final void onStringNotice(String s)
+    public final void onStringNotice(String value)
     {
     }
 
     @Override
-    public final void onStringAlert(String s)
+    public final void onStringAlert(String value)
     {
     }
 
@@ -522,12 +522,12 @@ public class EmptyGamesCallbacks extends GamesCallbacksBase
     }
 
     @Override
-    public final void onStringResult(String s)
+    public final void onStringResult(String value)
     {
     }
 
     @Override
-    public final void onStringSignal(String s)
+    public final void onStringSignal(String value)
     {
     }
 }

@@ -105,11 +105,11 @@ public interface GamesCallbacks extends IInterface {
             throws RemoteException;
 
     /**
-     * The five values are read in this order. aId, bId and cId are the three Contents values, in the
-     * order they arrive.
+     * The five values are read in this order. first, second and third are the three Contents
+     * values, in the order they arrive.
      */
-    void onSnapshotOpened(DataHolder data, String codes, com.google.android.gms.drive.Contents aId,
-            com.google.android.gms.drive.Contents bId, com.google.android.gms.drive.Contents cId)
+    void onSnapshotOpened(DataHolder data, String codes, com.google.android.gms.drive.Contents first,
+            com.google.android.gms.drive.Contents second, com.google.android.gms.drive.Contents third)
             throws RemoteException;
 
     void onTurnBasedMatchesLoaded(DataHolder data)
@@ -173,9 +173,9 @@ public interface GamesCallbacks extends IInterface {
             throws RemoteException;
 
     /**
-     * bsId is the first holder read and tsId the second.
+     * The holders are passed in the order they are read.
      */
-    void onPairLoaded(DataHolder bsId, DataHolder tsId)
+    void onPairLoaded(DataHolder first, DataHolder second)
             throws RemoteException;
 
     void onClaimedLoaded(DataHolder data)
@@ -185,12 +185,12 @@ public interface GamesCallbacks extends IInterface {
             throws RemoteException;
 
     /**
-     * status is read before aId.
+     * status is read before value.
      */
-    void onStatusWithString(Status status, String aId)
+    void onStatusWithString(Status status, String value)
             throws RemoteException;
 
-    void onIntBooleanResult(int status, boolean aId)
+    void onIntBooleanResult(int status, boolean value)
             throws RemoteException;
 
     void onSnapshotsCreated(DataHolder data)

@@ -50,7 +50,7 @@ public abstract class GamesCallbacksBase extends zza
                 break;
             case 5005:
                 // Java evaluates arguments left to right. The first holder in data therefore goes
-                // to bsId and the second to tsId; swapping the expressions would swap the holders.
+                // to first and the next to second; swapping the expressions would swap the holders.
                 onPairLoaded(zzd.zza(data, DataHolder.CREATOR),
                         zzd.zza(data, DataHolder.CREATOR));
                 break;
@@ -291,8 +291,8 @@ public abstract class GamesCallbacksBase extends zza
                                                                                 break;
                                                                             case 12017:
                                                                                 // Five values in a fixed order: holder, string, then
-                                                                                // three Contents values assigned to aId, bId and cId as
-                                                                                // they arrive. Reordering any argument expression
+                                                                                // three Contents values assigned to first, second and
+                                                                                // third as they arrive. Reordering any argument expression
                                                                                 // shifts every later read.
                                                                                 onSnapshotOpened(zzd.zza(data, DataHolder.CREATOR), data.readString(), zzd.zza(data, com.google.android.gms.drive.Contents.CREATOR), zzd.zza(data, com.google.android.gms.drive.Contents.CREATOR), zzd.zza(data, com.google.android.gms.drive.Contents.CREATOR));
                                                                                 break;
