@@ -1,5 +1,6 @@
 package app.games;
 
+import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BaseImplementation;
 import com.google.android.gms.games.GamesStatusCodes;
@@ -15,7 +16,7 @@ final class SignOutCallback extends GamesConnection.ResultCallback<Status>
     @Override
     public final void onSignOutComplete()
     {
-        // Always delivers the status built from code 0. This callback receives no data to inspect.
-        deliverResult(GamesStatusCodes.zza(0));
+        // Always delivers the success status. This callback receives no data to inspect.
+        deliverResult(GamesStatusCodes.zza(CommonStatusCodes.SUCCESS));
     }
 }
