@@ -12,5 +12,5 @@ public interface GamesService
     /**
      * A binder call. Callers must handle RemoteException when the remote side fails.
      */
-    public abstract zzfi getCurrentPlayer()throws RemoteException;
+    zzfi getCurrentPlayer() throws RemoteException;
 }
